@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return this.item;
+	}
+}
