@@ -3,7 +3,7 @@ package net.minecraft.potion;
 
 public class Potion {
 	public static Potion field_76424_c = new Potion(1);
-	public int id;
+	int id;
 
 	Potion(int id) {
 		this.id = id;
