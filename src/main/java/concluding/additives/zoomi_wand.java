@@ -19,12 +19,12 @@ public class zoomi_wand extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
 		if (entity instanceof EntityPlayer) {
-			EntityPlayer Player = (EntityPlayer) entity;
+			EntityPlayer player = (EntityPlayer) entity;
 			// Speed while the wand is held, otherwise clear the effects
-			if (Player.func_71045_bC() != null && Player.func_71045_bC().func_77973_b() instanceof zoomi_wand) {
-				Player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 4));
+			if (player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() instanceof zoomi_wand) {
+				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 4));
 			} else {
-				Player.curePotionEffects(stack);
+				player.curePotionEffects(stack);
 			}
 		}
 	}
